@@ -1,0 +1,104 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material, so any change to enuma applies to all four
+ * at once.
+ */
+@DarylModModElements.ModElement.Tag
+public class AsreldArmorItem extends DarylModModElements.ModElement {
+	/**
+	 * Each holder is filled only if its registry name below is registered. Renaming only one side
+	 * leaves the field null.
+	 */
+	@ObjectHolder("daryl_mod:asreld_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("daryl_mod:asreld_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("daryl_mod:asreld_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("daryl_mod:asreld_armor_boots")
+	public static final Item boots = null;
+	public AsreldArmorItem(DarylModModElements instance) {
+		super(instance, 560);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial enuma = new IArmorMaterial() {
+			// Both four-entry arrays are indexed by the slot's func_188454_b value, which must
+			// stay within 0 to 3 or the lookup throws. Index 0 gives 13 * 30 = 390, and index 2
+			// gives 16 * 30 = 480.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;				}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 18;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			// AsreldItem.block is read on each call, not when the material is built. This way it
+			// returns the registered item, not the null it holds before registration.
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(AsreldItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "asreld_armor";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// Leggings use texture layer 2 and every other slot uses layer 1. All four pieces
+			// apply this same rule.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "daryl_mod:textures/models/armor/asreld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("asreld_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "daryl_mod:textures/models/armor/asreld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("asreld_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "daryl_mod:textures/models/armor/asreld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("asreld_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "daryl_mod:textures/models/armor/asreld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("asreld_armor_boots"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarylModModElements.ModElement.Tag
+public class FioAxeItem extends DarylModModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "fio_axe" here; the field is null before registration.
+	 */
+	@ObjectHolder("daryl_mod:fio_axe")
+	public static final Item block = null;
+	public FioAxeItem(DarylModModElements instance) {
+		super(instance, 846);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier repeats the other Fio tools' numbers but is its own instance; 1f and -3f are
+		// the axe's attack damage and speed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1864;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 59;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FioIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("fio_axe"));
+	}
+}

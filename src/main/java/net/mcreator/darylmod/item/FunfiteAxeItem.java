@@ -1,0 +1,55 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarylModModElements.ModElement.Tag
+public class FunfiteAxeItem extends DarylModModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "funfite_axe" here; the field is null before
+	 * registration.
+	 */
+	@ObjectHolder("daryl_mod:funfite_axe")
+	public static final Item block = null;
+	public FunfiteAxeItem(DarylModModElements instance) {
+		super(instance, 509);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier repeats the other Funfite tools' numbers but is its own instance; 1f and -3f
+		// are attack damage and speed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FunfiteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("funfite_axe"));
+	}
+}

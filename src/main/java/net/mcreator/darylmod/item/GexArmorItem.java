@@ -1,0 +1,114 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarylModModElements.ModElement.Tag
+public class GexArmorItem extends DarylModModElements.ModElement {
+	/**
+	 * The four fields stay null until Forge injects the items registered under these names.
+	 * initElements never assigns them.
+	 */
+	@ObjectHolder("daryl_mod:gex_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("daryl_mod:gex_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("daryl_mod:gex_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("daryl_mod:gex_armor_boots")
+	public static final Item boots = null;
+
+	public GexArmorItem(DarylModModElements instance) {
+		super(instance, 326);
+	}
+
+	@Override
+	public void initElements() {
+		// One material object backs all four pieces, so any change here affects helmet,
+		// chestplate, leggings and boots alike.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slotType) {
+				// The array has four entries, so a slot index outside 0..3 throws. The result is
+				// that entry times 68, e.g. 13 * 68 = 884 at index 0 and 16 * 68 = 1088 at index
+				// 2.
+				return new int[]{13, 15, 16, 11}[slotType.func_188454_b()] * 68;
+			}
+
+			public int func_200902_b(EquipmentSlotType slotType) {
+				// This is indexed by the same slot index as the array above. Over a full set the
+				// entries sum to 68.
+				return new int[]{9, 27, 23, 9}[slotType.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 41;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Read when called, so GexIngotItem.block is already injected. A stack of one
+				// matches a single ingot.
+				return Ingredient.func_193369_a(new ItemStack(GexIngotItem.block, (int) (1)));
+			}
+
+			// This method is client-only, so it is absent on a dedicated server and only client
+			// code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "gex_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+
+		};
+		// Leggings use gex_layer_2.png and every other slot uses gex_layer_1.png. The type
+		// argument never enters the path.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "daryl_mod:textures/models/armor/" + "gex_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("gex_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "daryl_mod:textures/models/armor/" + "gex_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("gex_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "daryl_mod:textures/models/armor/" + "gex_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("gex_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "daryl_mod:textures/models/armor/" + "gex_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("gex_armor_boots"));
+	}
+}

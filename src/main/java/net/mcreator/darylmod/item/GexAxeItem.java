@@ -1,0 +1,56 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarylModModElements.ModElement.Tag
+public class GexAxeItem extends DarylModModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "daryl_mod:gex_axe".
+	 */
+	@ObjectHolder("daryl_mod:gex_axe")
+	public static final Item block = null;
+
+	public GexAxeItem(DarylModModElements instance) {
+		super(instance, 317);
+	}
+
+	@Override
+	public void initElements() {
+		// The axe gets 1F damage and -3f speed. A base speed of 4 minus 3 leaves 1 attack per
+		// second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2053;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 63;
+			}
+
+			public Ingredient func_200924_f() {
+				// Evaluated per call, so GexIngotItem.block is read after injection, not at load.
+				return Ingredient.func_193369_a(new ItemStack(GexIngotItem.block, (int) (1)));
+			}
+		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("gex_axe"));
+	}
+}

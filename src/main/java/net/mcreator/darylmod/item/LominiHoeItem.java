@@ -1,0 +1,58 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarylModModElements.ModElement.Tag
+public class LominiHoeItem extends DarylModModElements.ModElement {
+
+	/**
+	 * Forge fills this field once lomini_hoe is registered, so it is null before then.
+	 */
+	@ObjectHolder("daryl_mod:lomini_hoe")
+	public static final Item block = null;
+
+	public LominiHoeItem(DarylModModElements instance) {
+		super(instance, 362);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. The registry name must match the holder path above, or the
+		// field stays null; 0 and -3f are the hoe's damage and speed modifiers.
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+
+					public int func_200926_a() {
+						return 183;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 11;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(LominiItem.block, (int) (1)));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("lomini_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarylModModElements.ModElement.Tag
+public class MyropeAxeItem extends DarylModModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as daryl_mod:myrope_axe.
+	 */
+	@ObjectHolder("daryl_mod:myrope_axe")
+	public static final Item block = null;
+
+	public MyropeAxeItem(DarylModModElements instance) {
+		super(instance, 338);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					// MyropeDustItem.block is read on each call, so the value used is whatever is
+					// injected at that moment, not its value during initElements.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(MyropeDustItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("myrope_axe"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.world.dimension.RedDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class RedItem extends Item {
+	@ObjectHolder("daryl_mod:red")
+	public static final Item block = null;
+
+	public RedItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// If this check rejects the position and face, FAIL is returned before the world or the
+		// stack is touched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			// Block coordinates are ints, which a double holds exactly, so the casts below rebuild
+			// the same position.
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+
+			if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
+				RedDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+			}
+			// This runs whether or not a portal spawned, and SUCCESS is returned either way.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

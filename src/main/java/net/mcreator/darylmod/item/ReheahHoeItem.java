@@ -1,0 +1,56 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Reheah hoe; the holder below stays null until Forge fills it after registration.
+ */
+@DarylModModElements.ModElement.Tag
+public class ReheahHoeItem extends DarylModModElements.ModElement {
+	@ObjectHolder("daryl_mod:reheah_hoe")
+	public static final Item block = null;
+
+	public ReheahHoeItem(DarylModModElements instance) {
+		super(instance, 744);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 323, mining speed 7, harvest level 2. Damage is 0 plus tier bonus 0, and
+		// speed 4-3 gives one swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads ReheahItem.block at call time, once registration has set it.
+				return Ingredient.func_193369_a(new ItemStack(ReheahItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("reheah_hoe"));
+	}
+}

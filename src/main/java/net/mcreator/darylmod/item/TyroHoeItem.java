@@ -1,0 +1,54 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarylModModElements.ModElement.Tag
+public class TyroHoeItem extends DarylModModElements.ModElement {
+	/**
+	 * Forge fills this field once "tyro_hoe" registers, and it stays null before that.
+	 */
+	@ObjectHolder("daryl_mod:tyro_hoe")
+	public static final Item block = null;
+
+	public TyroHoeItem(DarylModModElements instance) {
+		super(instance, 702);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 852;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 34;
+			}
+
+			public Ingredient func_200924_f() {
+				// The dust holder is read per call, after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(TyroDustItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tyro_hoe"));
+	}
+}

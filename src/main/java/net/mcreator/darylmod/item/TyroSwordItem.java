@@ -1,0 +1,58 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tyro sword element: it uses the same tier values as the tyro shovel and is listed in the combat
+ * tab.
+ */
+@DarylModModElements.ModElement.Tag
+public class TyroSwordItem extends DarylModModElements.ModElement {
+	/**
+	 * Forge fills this in once the item is registered, so it reads null before then.
+	 */
+	@ObjectHolder("daryl_mod:tyro_sword")
+	public static final Item block = null;
+	public TyroSwordItem(DarylModModElements instance) {
+		super(instance, 700);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 852;
+					}
+
+					public float func_200928_b() {
+						return 10f;
+					}
+
+					public float func_200929_c() {
+						return 3f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 34;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(TyroDustItem.block, (int) (1)));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("tyro_sword"));
+	}
+
+}

@@ -1,0 +1,55 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarylModModElements.ModElement.Tag
+public class YumiumHoeItem extends DarylModModElements.ModElement {
+	/**
+	 * Forge fills this after registration and it reads null before then. The id must match
+	 * daryl_mod: plus the setRegistryName value below.
+	 */
+	@ObjectHolder("daryl_mod:yumium_hoe")
+	public static final Item block = null;
+
+	public YumiumHoeItem(DarylModModElements instance) {
+		super(instance, 828);
+	}
+
+	public void initElements() {
+		// The hoe is built lazily, and its tier numbers match the other Yumium tools, so edit them
+		// together.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(YumiumIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("yumium_hoe"));
+	}
+}

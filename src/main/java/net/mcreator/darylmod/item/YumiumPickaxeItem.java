@@ -1,0 +1,55 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarylModModElements.ModElement.Tag
+public class YumiumPickaxeItem extends DarylModModElements.ModElement {
+	/**
+	 * Forge fills this after registration and it reads null before then. The id must equal
+	 * daryl_mod: plus the setRegistryName value below.
+	 */
+	@ObjectHolder("daryl_mod:yumium_pickaxe")
+	public static final Item block = null;
+
+	public YumiumPickaxeItem(DarylModModElements instance) {
+		super(instance, 824);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				// YumiumIngotItem.block is read on each call, so repairs only see the ingot once
+				// that holder has been injected.
+				return Ingredient.func_193369_a(new ItemStack(YumiumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("yumium_pickaxe"));
+	}
+}

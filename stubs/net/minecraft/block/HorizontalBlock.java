@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: a block that faces one of the four horizontal directions.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class HorizontalBlock extends Block {
+	public static final DirectionProperty field_185512_D = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+
+	protected HorizontalBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

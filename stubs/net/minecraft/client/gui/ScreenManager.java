@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: keeps the screen factory registered for each container type.
+package net.minecraft.client.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.util.text.ITextComponent;
+
+public class ScreenManager {
+	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
+
+	public static <M extends Container, U extends ContainerScreen<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
+		if (FACTORIES.put(type, factory) != null)
+			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Container> IScreenFactory<T, ?> func_216912_a(ContainerType<T> type) {
+		return (IScreenFactory<T, ?>) FACTORIES.get(type);
+	}
+
+	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> {
+		U create(T container, PlayerInventory inventory, ITextComponent title);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: picks the state a feature places.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class BlockStateProvider {
+	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: the namespace of the mod being loaded.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	void setActiveNamespace(String namespace) {
+		this.activeNamespace = namespace;
+	}
+}

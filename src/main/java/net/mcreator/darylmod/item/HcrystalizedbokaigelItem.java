@@ -1,0 +1,24 @@
+package net.mcreator.darylmod.item;
+
+import net.mcreator.darylmod.DarylModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the hcrystalizedbokaigel material, a plain item in the materials tab.
+ */
+@DarylModModElements.ModElement.Tag
+public class HcrystalizedbokaigelItem extends DarylModModElements.ModElement {
+	@ObjectHolder("daryl_mod:hcrystalizedbokaigel")
+	public static final Item block = null;
+
+	public HcrystalizedbokaigelItem(DarylModModElements instance) {
+		super(instance, 654);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("hcrystalizedbokaigel"));
+	}
+}

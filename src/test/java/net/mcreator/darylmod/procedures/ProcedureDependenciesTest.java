@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -39,5 +40,21 @@ class ProcedureDependenciesTest {
 		assertNeedsEntity("MinersArmorHelmetTickEvent", MinersArmorHelmetTickEventProcedure::executeProcedure);
 		assertNeedsEntity("SeaArmorLeggingsTickEvent", SeaArmorLeggingsTickEventProcedure::executeProcedure);
 		assertNeedsEntity("SpeedyArmorBootsTickEvent", SpeedyArmorBootsTickEventProcedure::executeProcedure);
+	}
+
+	@Test
+	void theStaffProceduresWarnWithoutTheirDependencies() {
+		assertNeedsEntity("AirstaffRightClickedInAir", AirstaffRightClickedInAirProcedure::executeProcedure);
+		assertNeedsEntity("HidystaffRightClickedInAir", HidystaffRightClickedInAirProcedure::executeProcedure);
+		try (Warnings warnings = new Warnings()) {
+			HidystaffRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", player));
+			assertEquals(Collections.singletonList("Failed to load dependency itemstack for procedure HidystaffRightClickedInAir!"), warnings.messages());
+			Map<String, Object> nullStack = new HashMap<>();
+			nullStack.put("entity", player);
+			nullStack.put("itemstack", null);
+			HidystaffRightClickedInAirProcedure.executeProcedure(nullStack);
+			assertEquals(1, warnings.messages().size());
+		}
+		assertTrue(player.func_70651_bq().isEmpty());
 	}
 }

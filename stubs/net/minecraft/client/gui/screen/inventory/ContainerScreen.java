@@ -40,7 +40,8 @@ public abstract class ContainerScreen<T extends Container> extends AbstractGui {
 	/** The host calls this each frame to draw the background. */
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
 
-	public void render(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+	/** Draws the screen; the stand-in draws only what the screen itself draws. */
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
 	}
 }

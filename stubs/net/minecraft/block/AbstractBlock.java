@@ -19,12 +19,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final boolean field_196274_w;
 	final Properties properties;
 
 	public AbstractBlock(Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_196274_w = properties.blocksMovement;
 		this.properties = properties;
 	}
 

@@ -25,10 +25,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public final BlockState func_176223_P() {
 		return defaultState;
 	}
@@ -39,10 +35,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType();
 	}
 
 	@Override

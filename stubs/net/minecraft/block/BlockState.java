@@ -30,10 +30,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -57,10 +53,6 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
-	}
-
-	public boolean func_200132_m() {
-		return block.field_149764_J.func_76220_a() && block.field_196274_w;
 	}
 
 	public int func_185906_d() {

@@ -58,10 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	public void func_70106_y() {
-		removed = true;
-	}
-
 	public void func_70071_h_() {
 		func_70030_z();
 	}

@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		activeHand = hand;
 	}
 
-	public Hand func_184600_cs() {
-		return activeHand;
-	}
-
 	public Random func_70681_au() {
 		return rand;
 	}

@@ -113,10 +113,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return func_190926_b() ? 0 : item.func_77612_l();
 	}
 
-	public Rarity func_77953_t() {
-		return item.func_77613_e(this);
-	}
-
 	/** Adds damage; returns whether the stack is spent. Creative players take none. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f() || player != null && player.field_71075_bZ.field_75098_d)

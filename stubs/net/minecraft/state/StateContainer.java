@@ -34,14 +34,6 @@ public class StateContainer<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public Collection<S> func_177619_a() {
-		return states.values();
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	/** The state with these property values. */
 	public S withValues(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);

@@ -29,10 +29,6 @@ public enum Direction {
 		return z;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Direction func_176734_d() {
 		switch (this) {
 			case DOWN: return UP;

@@ -3,15 +3,14 @@ package net.minecraftforge.common;
 
 public final class PlantType {
 	public static final PlantType PLAINS = new PlantType("plains");
-	public static final PlantType DESERT = new PlantType("desert");
-	public static final PlantType CROP = new PlantType("crop");
 	private final String name;
 
 	private PlantType(String name) {
 		this.name = name;
 	}
 
-	public String getName() {
+	@Override
+	public String toString() {
 		return name;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: a registry keyed by ResourceLocation that refuses unnamed and duplicate entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -58,13 +56,4 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return entries.keySet();
 	}
 
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
-	}
 }

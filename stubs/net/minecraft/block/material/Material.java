@@ -2,21 +2,12 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material(false);
-	public static final Material field_151577_b = new Material(true);
-	public static final Material field_151578_c = new Material(true);
-	public static final Material field_151575_d = new Material(true);
-	public static final Material field_151576_e = new Material(true);
-	public static final Material field_151573_f = new Material(true);
-	public static final Material field_151585_k = new Material(false);
-	public static final Material field_151567_E = new Material(false);
-	private final boolean solid;
-
-	private Material(boolean solid) {
-		this.solid = solid;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
-	}
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151567_E = new Material();
 }

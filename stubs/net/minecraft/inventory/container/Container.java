@@ -18,10 +18,6 @@ public abstract class Container {
 		this.field_75152_c = id;
 	}
 
-	public ContainerType<?> func_216957_a() {
-		return containerType;
-	}
-
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);

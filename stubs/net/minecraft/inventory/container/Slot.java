@@ -52,8 +52,4 @@ public class Slot {
 	public int func_75219_a() {
 		return field_75224_c.func_70297_j_();
 	}
-
-	public int getSlotIndex() {
-		return slotIndex;
-	}
 }

@@ -22,8 +22,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(matchingStacks).anyMatch(m -> m.func_77973_b() == stack.func_77973_b());
 	}
-
-	public boolean func_203189_d() {
-		return matchingStacks.length == 0;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: a vanilla registry of values by name.
 package net.minecraft.util.registry;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +9,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
@@ -29,8 +28,4 @@ public class Registry<T> implements Iterable<T> {
 		return entries.keySet();
 	}
 
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
-	}
 }

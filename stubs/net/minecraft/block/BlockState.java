@@ -1,13 +1,13 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: one state of a block.
 package net.minecraft.block;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
+import net.minecraft.state.StateHolder;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -15,36 +15,16 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
-public class BlockState {
+public class BlockState extends StateHolder<Block, BlockState> {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-	private final StateContainer<Block, BlockState> container;
 
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateContainer<Block, BlockState> container) {
+		super(block, values, container);
 		this.block = block;
-		this.values = values;
-		this.container = container;
 	}
 
 	public Block func_177230_c() {
 		return block;
-	}
-
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return property.func_177699_b().cast(value);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-		if (!property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block + ", it is not an allowed value");
-		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-		changed.put(property, value);
-		return container.withValues(changed);
 	}
 
 	public Material func_185904_a() {
@@ -93,10 +73,5 @@ public class BlockState {
 
 	public boolean isToolEffective(ToolType tool) {
 		return block.isToolEffective(this, tool);
-	}
-
-	@Override
-	public String toString() {
-		return block + (values.isEmpty() ? "" : values.toString());
 	}
 }

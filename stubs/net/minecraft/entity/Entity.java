@@ -87,7 +87,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/** Moves the entity to the same coordinates in another world. */
-	public Entity changeDimension(ServerWorld destination) {
+	public Entity func_241206_a_(ServerWorld destination) {
 		field_70170_p.removeEntity(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

@@ -15,18 +15,16 @@ public class PacketBuffer {
 		return buf.readableBytes();
 	}
 
-	public PacketBuffer writeInt(int value) {
-		buf.writeInt(value);
-		return this;
+	public ByteBuf writeInt(int value) {
+		return buf.writeInt(value);
 	}
 
 	public int readInt() {
 		return buf.readInt();
 	}
 
-	public PacketBuffer writeByte(int value) {
-		buf.writeByte(value);
-		return this;
+	public ByteBuf writeByte(int value) {
+		return buf.writeByte(value);
 	}
 
 	public byte readByte() {

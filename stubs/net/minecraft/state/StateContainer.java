@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class StateContainer<O, S> {
+public class StateContainer<O, S extends StateHolder<O, S>> {
 	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
@@ -39,11 +39,11 @@ public class StateContainer<O, S> {
 		return states.get(values);
 	}
 
-	public interface Factory<O, S> {
+	public interface Factory<O, S extends StateHolder<O, S>> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values, StateContainer<O, S> container);
 	}
 
-	public static class Builder<O, S> {
+	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 

@@ -3,12 +3,18 @@ package net.minecraftforge.fml;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 public class DeferredWorkQueue {
 	private static final List<Runnable> QUEUE = new ArrayList<>();
 
-	public static void runLater(Runnable work) {
-		QUEUE.add(work);
+	public static CompletableFuture<Void> runLater(Runnable work) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		QUEUE.add(() -> {
+			work.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
 	static void runQueue() {

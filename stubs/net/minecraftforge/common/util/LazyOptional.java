@@ -1,19 +1,16 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: a capability that may be absent, resolved when first used.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
+	private final NonNullSupplier<T> supplier;
 	private T value;
 
-	private LazyOptional(Supplier<T> supplier) {
+	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
 		return new LazyOptional<>(supplier);
 	}
 
@@ -28,7 +25,7 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public void ifPresent(Consumer<? super T> consumer) {
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T resolved = resolve();
 		if (resolved != null)
 			consumer.accept(resolved);

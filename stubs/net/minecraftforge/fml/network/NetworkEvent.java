@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: what a message handler is handed.
 package net.minecraftforge.fml.network;
 
+import java.util.concurrent.CompletableFuture;
+
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
@@ -13,8 +15,9 @@ public class NetworkEvent {
 		}
 
 		/** The host queues the work for its main thread; the stand-in has one thread and runs it now. */
-		public void enqueueWork(Runnable work) {
+		public <V> CompletableFuture<V> enqueueWork(Runnable work) {
 			work.run();
+			return CompletableFuture.completedFuture(null);
 		}
 
 		public ServerPlayerEntity getSender() {

@@ -15,7 +15,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final int field_227294_g_;
 	public final int field_227295_h_;
 	public final int field_227296_i_;
-	public final boolean field_227298_k_;
 
 	private BlockClusterFeatureConfig(Builder builder) {
 		this.field_227289_a_ = builder.stateProvider;
@@ -24,7 +23,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.field_227294_g_ = builder.xSpread;
 		this.field_227295_h_ = builder.ySpread;
 		this.field_227296_i_ = builder.zSpread;
-		this.field_227298_k_ = builder.project;
 	}
 
 	public static class Builder {
@@ -34,7 +32,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private int xSpread = 7;
 		private int ySpread = 3;
 		private int zSpread = 7;
-		private boolean project = true;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;

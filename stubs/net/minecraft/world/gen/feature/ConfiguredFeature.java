@@ -10,8 +10,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.IDecoratable;
 
-public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> implements IDecoratable<ConfiguredFeature<?, ?>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
 	private final List<ConfiguredPlacement<?>> placements;
@@ -26,14 +27,11 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.placements = placements;
 	}
 
+	@Override
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> more = new ArrayList<>(placements);
 		more.add(placement);
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, more);
-	}
-
-	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		return func_227228_a_(Features.Placements.count(count));
 	}
 
 	/** Generates at every position the placements make of the given one; true if anything was placed. */

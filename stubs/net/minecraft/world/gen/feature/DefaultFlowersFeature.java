@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: scatters flowers around a position: each try that lands in air on ground the flower can stand on places one.
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: flowers from a block cluster config: its tries, its spread, its block.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -8,7 +8,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
 
 public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
@@ -16,23 +15,24 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 	}
 
 	@Override
-	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return config.field_227289_a_.func_225574_a_(random, pos);
+	public boolean func_225559_a_(ISeedReader reader, BlockPos pos, BlockClusterFeatureConfig config) {
+		return true;
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		BlockState flower = func_225562_b_(random, pos, config);
-		int placed = 0;
-		for (int i = 0; i < config.field_227293_f_; ++i) {
-			BlockPos at = pos.func_177982_a(random.nextInt(config.field_227294_g_ + 1) - random.nextInt(config.field_227294_g_ + 1),
-					random.nextInt(config.field_227295_h_ + 1) - random.nextInt(config.field_227295_h_ + 1),
-					random.nextInt(config.field_227296_i_ + 1) - random.nextInt(config.field_227296_i_ + 1));
-			if (reader.func_175623_d(at) && at.func_177956_o() < 255 && flower.func_196955_c(reader, at)) {
-				config.field_227290_b_.func_225567_a_(reader, at, flower, random);
-				++placed;
-			}
-		}
-		return placed > 0;
+	public int func_225560_a_(BlockClusterFeatureConfig config) {
+		return config.field_227293_f_;
+	}
+
+	@Override
+	public BlockPos func_225561_a_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return pos.func_177982_a(random.nextInt(config.field_227294_g_ + 1) - random.nextInt(config.field_227294_g_ + 1),
+				random.nextInt(config.field_227295_h_ + 1) - random.nextInt(config.field_227295_h_ + 1),
+				random.nextInt(config.field_227296_i_ + 1) - random.nextInt(config.field_227296_i_ + 1));
+	}
+
+	@Override
+	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return config.field_227289_a_.func_225574_a_(random, pos);
 	}
 }

@@ -17,67 +17,29 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final List<Message<?>> messages = new ArrayList<>();
+	private final List<IndexedMessageCodec.MessageHandler<?>> messages = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		for (Message<?> message : messages)
+		for (IndexedMessageCodec.MessageHandler<?> message : messages)
 			if (message.index == index || message.type == type)
 				throw new IllegalArgumentException("Message index " + index + " or type " + type + " is already on " + name);
-		messages.add(new Message<>(index, type, encoder, decoder, handler));
+		IndexedMessageCodec.MessageHandler<M> message = new IndexedMessageCodec.MessageHandler<>(index, type, encoder, decoder, handler);
+		messages.add(message);
+		return message;
 	}
 
 	public <M> void sendToServer(M message) {
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
-		encode(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g);
-		receive(buffer, context);
-	}
-
-	@SuppressWarnings("unchecked")
-	private <M> void encode(M message, PacketBuffer buffer) {
-		for (Message<?> registered : messages) {
-			if (registered.type == message.getClass()) {
-				buffer.writeByte(registered.index);
-				((Message<M>) registered).encoder.accept(message, buffer);
-				return;
-			}
-		}
-		throw new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name);
-	}
-
-	private void receive(PacketBuffer buffer, NetworkEvent.Context context) {
+		messages.stream().filter(m -> m.type == message.getClass()).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name)).encode(message, buffer);
 		int index = buffer.readByte();
-		for (Message<?> registered : messages) {
-			if (registered.index == index) {
-				registered.handle(buffer, context);
-				return;
-			}
-		}
-		throw new IllegalStateException("Unknown message index " + index + " on " + name);
-	}
-
-	private static final class Message<M> {
-		final int index;
-		final Class<M> type;
-		final BiConsumer<M, PacketBuffer> encoder;
-		final Function<PacketBuffer, M> decoder;
-		final BiConsumer<M, Supplier<NetworkEvent.Context>> handler;
-
-		Message(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-			this.index = index;
-			this.type = type;
-			this.encoder = encoder;
-			this.decoder = decoder;
-			this.handler = handler;
-		}
-
-		void handle(PacketBuffer buffer, NetworkEvent.Context context) {
-			handler.accept(decoder.apply(buffer), () -> context);
-		}
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g);
+		messages.stream().filter(m -> m.index == index).findFirst().orElseThrow(() -> new IllegalStateException("Unknown message index " + index + " on " + name))
+				.handle(buffer, context);
 	}
 }

@@ -69,8 +69,14 @@ class DiamondchestguiGuiTest {
 		return handler;
 	}
 
-	private static PacketBuffer opening(BlockPos pos) {
-		return new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
+	/** What an opener writes: the position, then any hand byte, or a padding byte and an entity id. */
+	private static PacketBuffer opening(BlockPos pos, int... more) {
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
+		if (more.length > 0)
+			buffer.writeByte(more[0]);
+		if (more.length > 1)
+			buffer.func_150787_b(more[1]);
+		return buffer;
 	}
 
 	private static DiamondchestguiGui.GuiContainerMod open(ServerPlayerEntity player, PacketBuffer extraData) {
@@ -100,8 +106,8 @@ class DiamondchestguiGuiTest {
 			}
 		};
 		player.field_71071_by.field_184439_c.set(0, new ItemStack(bag));
-		assertEquals(7, open(player, opening(CHEST).writeByte(1)).get().get(5).func_75211_c().func_190916_E());
-		assertTrue(open(player, opening(CHEST).writeByte(0)).get().get(5).func_75211_c().func_190926_b());
+		assertEquals(7, open(player, opening(CHEST, 1)).get().get(5).func_75211_c().func_190916_E());
+		assertTrue(open(player, opening(CHEST, 0)).get().get(5).func_75211_c().func_190926_b());
 
 		ItemStackHandler cartHandler = handlerWithGold();
 		Entity cart = new ItemEntity(world, 0, 64, 0, ItemStack.field_190927_a) {
@@ -111,7 +117,7 @@ class DiamondchestguiGuiTest {
 			}
 		};
 		world.func_217376_c(cart);
-		assertEquals(7, open(player, opening(CHEST).writeByte(0).func_150787_b(cart.func_145782_y())).get().get(5).func_75211_c().func_190916_E());
+		assertEquals(7, open(player, opening(CHEST, 0, cart.func_145782_y())).get().get(5).func_75211_c().func_190916_E());
 
 		ItemStackHandler chestHandler = handlerWithGold();
 		world.func_175690_a(CHEST, new TileEntity() {

@@ -96,7 +96,7 @@ public class DimensionPortalBlock extends Block {
 		ServerWorld targetWorld = ((ServerWorld) world).func_73046_m().func_71218_a(target);
 		if (targetWorld != null) {
 			entity.func_242279_ag();
-			entity.changeDimension(targetWorld);
+			entity.func_241206_a_(targetWorld);
 		}
 	}
 }

@@ -16,62 +16,59 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public class BlockState extends StateHolder<Block, BlockState> {
-	private final Block block;
-
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateContainer<Block, BlockState> container) {
 		super(block, values, container);
-		this.block = block;
 	}
 
 	public Block func_177230_c() {
-		return block;
+		return field_235892_c_;
 	}
 
 	public Material func_185904_a() {
-		return block.field_149764_J;
+		return field_235892_c_.field_149764_J;
 	}
 
 	public boolean func_196958_f() {
-		return block.field_149764_J == Material.field_151579_a;
+		return field_235892_c_.field_149764_J == Material.field_151579_a;
 	}
 
 	public int func_185906_d() {
-		return block.properties.lightLevel(this);
+		return field_235892_c_.properties.lightLevel(this);
 	}
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.properties.hardness();
+		return field_235892_c_.properties.hardness();
 	}
 
 	public boolean func_235783_q_() {
-		return block.properties.requiresTool();
+		return field_235892_c_.properties.requiresTool();
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {
-		return block.func_185499_a(this, rotation);
+		return field_235892_c_.func_185499_a(this, rotation);
 	}
 
 	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
+		return field_235892_c_.func_185471_a(this, mirror);
 	}
 
 	public boolean func_196955_c(IBlockReader world, BlockPos pos) {
-		return block.func_196260_a(this, world, pos);
+		return field_235892_c_.func_196260_a(this, world, pos);
 	}
 
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {
-		block.func_196262_a(this, world, pos, entity);
+		field_235892_c_.func_196262_a(this, world, pos, entity);
 	}
 
 	public ToolType getHarvestTool() {
-		return block.getHarvestTool(this);
+		return field_235892_c_.getHarvestTool(this);
 	}
 
 	public int getHarvestLevel() {
-		return block.getHarvestLevel(this);
+		return field_235892_c_.getHarvestLevel(this);
 	}
 
 	public boolean isToolEffective(ToolType tool) {
-		return block.isToolEffective(this, tool);
+		return field_235892_c_.isToolEffective(this, tool);
 	}
 }

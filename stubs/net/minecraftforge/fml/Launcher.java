@@ -138,6 +138,10 @@ public final class Launcher {
 
 	/** Fills each static @ObjectHolder field whose name the registry now holds, final or not. */
 	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -148,10 +152,6 @@ public final class Launcher {
 			Field field = Class.forName(holder.getClassType().getClassName(), true, Launcher.class.getClassLoader()).getDeclaredField(holder.getMemberName());
 			if (!field.getType().isInstance(value))
 				continue;
-			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
 			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);

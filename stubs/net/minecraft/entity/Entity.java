@@ -1,12 +1,16 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: an entity: position, world, ticking, block collisions and dimension change.
 package net.minecraft.entity;
 
+import java.util.function.Function;
+
+import net.minecraft.block.PortalInfo;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity implements ICapabilityProvider {
@@ -86,12 +90,28 @@ public abstract class Entity implements ICapabilityProvider {
 		return portalCooldown > 0;
 	}
 
-	/** Moves the entity to the same coordinates in another world. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/**
+	 * Moves the entity to the place the teleporter's portal info names in another world, or,
+	 * with no portal info, leaves it where it is and returns null.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::func_241829_a);
+		if (info == null)
+			return null;
 		field_70170_p.removeEntity(this);
 		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		field_70177_z = info.field_242960_c;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/**
+	 * The host works out portal info by itself only into and out of the nether and the end, which
+	 * this stand-in does not have.
+	 */
+	protected PortalInfo func_241829_a(ServerWorld destination) {
+		return null;
 	}
 
 	@Override

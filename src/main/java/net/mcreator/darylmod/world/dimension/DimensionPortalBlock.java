@@ -13,6 +13,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal block that the UMPTOPIA and Red dimensions share: it opens inside a finished upright
@@ -96,7 +97,8 @@ public class DimensionPortalBlock extends Block {
 		ServerWorld targetWorld = ((ServerWorld) world).func_73046_m().func_71218_a(target);
 		if (targetWorld != null) {
 			entity.func_242279_ag();
-			entity.func_241206_a_(targetWorld);
+			entity.changeDimension(targetWorld, new ITeleporter() {
+			});
 		}
 	}
 }

@@ -56,13 +56,13 @@ public class AsreldArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// AsreldItem.block is read on each call, not when the material is built. This way it
 			// returns the registered item, not the null it holds before registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AsreldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsreldItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class AsreldShovelItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read at call time, so the registered AsreldItem is used and not the null its
 				// holder has before registration.
-				return Ingredient.func_193369_a(new ItemStack(AsreldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsreldItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("asreld_shovel"));

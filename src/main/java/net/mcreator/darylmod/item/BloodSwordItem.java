@@ -47,7 +47,7 @@ public class BloodSwordItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DemonbloodItem.block is read at call time, so it returns the registered item and
 				// not the null its holder starts with.
-				return Ingredient.func_193369_a(new ItemStack(DemonbloodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonbloodItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("blood_sword"));

@@ -56,13 +56,13 @@ public class CrinstallArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// CrinstallItem.block is read on each call and not when the material is built, so it
 			// returns the registered item instead of null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

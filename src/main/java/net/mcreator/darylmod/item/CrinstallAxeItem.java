@@ -26,7 +26,7 @@ public class CrinstallAxeItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// The item is built only when this supplier is called. The -3f speed on the player's base
 		// of 4 gives 1 swing per second, and 1 is the extra damage.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -50,7 +50,7 @@ public class CrinstallAxeItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CrinstallItem.block is read on each call, so a still-null holder is never
 				// captured.
-				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crinstall_axe"));

@@ -25,7 +25,7 @@ public class CrinstallHoeItem extends DarylModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hoe adds 0 damage, and -3f taken from the base speed of 4 leaves 1 swing per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -48,7 +48,7 @@ public class CrinstallHoeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CrinstallItem.block is read on each call and is never cached.
-				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crinstall_hoe"));

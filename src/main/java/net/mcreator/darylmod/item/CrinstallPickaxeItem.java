@@ -26,7 +26,7 @@ public class CrinstallPickaxeItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// It has the same tier values as the other Crinstall tools, and only the modifiers differ:
 		// 1 damage, and 4 - 3 = 1 swing per second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -49,7 +49,7 @@ public class CrinstallPickaxeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time rather than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crinstall_pickaxe"));

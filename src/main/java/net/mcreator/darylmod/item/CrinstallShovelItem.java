@@ -25,7 +25,7 @@ public class CrinstallShovelItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// Each file builds its own anonymous tier, so editing the numbers here does not change the
 		// other tools. 1 extra damage, and 4 - 3 = 1 swing per second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -48,7 +48,7 @@ public class CrinstallShovelItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is looked up at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crinstall_shovel"));

@@ -25,7 +25,7 @@ public class CrinstallSwordItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// Unlike the other Crinstall tools, it goes in ItemGroup.field_78037_j. 3 extra damage,
 		// and 4 - 3 = 1 swing per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -48,7 +48,7 @@ public class CrinstallSwordItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time and is not captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrinstallItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crinstall_sword"));

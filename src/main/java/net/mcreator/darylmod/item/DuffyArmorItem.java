@@ -59,7 +59,7 @@ public class DuffyArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack((DuffyDustItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuffyDustItem.block, 1));
 			}
 
 			// @OnlyIn strips this method from dedicated servers, so only client code may call it.

@@ -25,7 +25,7 @@ public class DuffyAxeItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// The axe modifiers are 1 extra damage and -3f speed, so the player's base of 4 becomes 1
 		// swing per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 216;
 			}
@@ -49,7 +49,7 @@ public class DuffyAxeItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DuffyDustItem.block is read on each call, so a still-null holder is never
 				// captured.
-				return Ingredient.func_193369_a(new ItemStack(DuffyDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuffyDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("duffy_axe"));

@@ -25,7 +25,7 @@ public class DuffyHoeItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// The item is built only when this supplier is called. The hoe adds 0 damage, and 4 - 3 =
 		// 1 swing per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 216;
 			}
@@ -48,7 +48,7 @@ public class DuffyHoeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt from DuffyDustItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(DuffyDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuffyDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("duffy_hoe"));

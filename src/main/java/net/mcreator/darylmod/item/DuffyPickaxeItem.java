@@ -26,7 +26,7 @@ public class DuffyPickaxeItem extends DarylModModElements.ModElement {
 		// It has the same tier values as the other Duffy tools but not the same object, so editing
 		// one file leaves the others unchanged. The modifiers give 1 damage and 1 swing per
 		// second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 216;
 			}
@@ -49,7 +49,7 @@ public class DuffyPickaxeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time rather than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DuffyDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuffyDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("duffy_pickaxe"));

@@ -24,7 +24,7 @@ public class DuffyShovelItem extends DarylModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// 1 extra damage, and -3f off the base speed of 4 gives 1 swing per second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 216;
 			}
@@ -47,7 +47,7 @@ public class DuffyShovelItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DuffyDustItem.block is looked up on each call and is never cached.
-				return Ingredient.func_193369_a(new ItemStack(DuffyDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuffyDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("duffy_shovel"));

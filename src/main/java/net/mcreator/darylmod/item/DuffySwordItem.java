@@ -25,7 +25,7 @@ public class DuffySwordItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// It goes in ItemGroup.field_78037_j like the Duffy armor, not with the other tools. 3
 		// extra damage, and 4 - 3 = 1 swing per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 216;
 			}
@@ -48,7 +48,7 @@ public class DuffySwordItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time and is not captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(DuffyDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuffyDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("duffy_sword"));

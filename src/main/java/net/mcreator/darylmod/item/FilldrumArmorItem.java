@@ -9,6 +9,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,15 +56,15 @@ public class FilldrumArmorItem extends DarylModModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// This is built on every call, so it reads the injected ingot item, not the null
 				// the field holds at construction.
-				return Ingredient.func_193369_a((new ItemStack(FilldrumIngotItem.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(FilldrumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

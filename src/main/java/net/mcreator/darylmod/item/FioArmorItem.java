@@ -54,13 +54,13 @@ public class FioArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, not when the material is built, so it sees
 				// the injected item.
-				return Ingredient.func_193369_a(new ItemStack(FioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FioIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -54,13 +54,13 @@ public class FunfiteArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// FunfiteItem.block is read on each call rather than at construction, so it sees the
 			// injected item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FunfiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FunfiteItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -50,7 +50,7 @@ public class FunfiteShovelItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so it reads FunfiteItem.block after injection rather
 				// than at class load.
-				return Ingredient.func_193369_a(new ItemStack(FunfiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FunfiteItem.block, 1));
 			}
 		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("funfite_shovel"));

@@ -48,7 +48,7 @@ public class FunfiteSwordItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt per call, so FunfiteItem.block is read after
 				// registration. A one-item stack matches a single FunfiteItem.
-				return Ingredient.func_193369_a(new ItemStack(FunfiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FunfiteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("funfite_sword"));

@@ -59,13 +59,13 @@ public class GexArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read when called, so GexIngotItem.block is already injected. A stack of one
 				// matches a single ingot.
-				return Ingredient.func_193369_a(new ItemStack(GexIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GexIngotItem.block, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and only client

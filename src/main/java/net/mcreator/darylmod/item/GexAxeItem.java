@@ -48,7 +48,7 @@ public class GexAxeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so GexIngotItem.block is read after injection, not at load.
-				return Ingredient.func_193369_a(new ItemStack(GexIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GexIngotItem.block, 1));
 			}
 		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gex_axe"));

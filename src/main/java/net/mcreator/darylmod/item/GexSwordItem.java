@@ -48,7 +48,7 @@ public class GexSwordItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so GexIngotItem.block is read after injection. A stack of
 				// one matches a single ingot.
-				return Ingredient.func_193369_a(new ItemStack(GexIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GexIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gex_sword"));

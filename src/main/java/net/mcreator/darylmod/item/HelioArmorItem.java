@@ -58,13 +58,13 @@ public class HelioArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read when called, so HelioDustItem.block is already injected. A stack of one
 				// matches a single dust.
-				return Ingredient.func_193369_a(new ItemStack(HelioDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HelioDustItem.block, 1));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server and only client

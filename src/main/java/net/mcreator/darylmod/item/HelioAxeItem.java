@@ -48,7 +48,7 @@ public class HelioAxeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so HelioDustItem.block is read after injection, not at load.
-				return Ingredient.func_193369_a(new ItemStack(HelioDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HelioDustItem.block, 1));
 			}
 		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("helio_axe"));

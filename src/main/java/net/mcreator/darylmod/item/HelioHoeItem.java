@@ -47,7 +47,7 @@ public class HelioHoeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so HelioDustItem.block is read after injection, not at load.
-				return Ingredient.func_193369_a(new ItemStack(HelioDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HelioDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("helio_hoe"));

@@ -59,7 +59,7 @@ public class HidyArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HidyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HidyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class HidyPickaxeItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads HidyItem.block on every call. If it runs before that field is filled,
 				// the stack is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(HidyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HidyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hidy_pickaxe"));

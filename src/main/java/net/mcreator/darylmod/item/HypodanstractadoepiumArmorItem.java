@@ -58,13 +58,13 @@ public class HypodanstractadoepiumArmorItem extends DarylModModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This runs on each call, so the material holder is read after registration rather
 			// than when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HypodanstractadoepiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HypodanstractadoepiumItem.block, 1));
 			}
 
 			// Only the client has this method.

@@ -48,7 +48,7 @@ public class HypodanstractadoepiumPickaxeItem extends DarylModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HypodanstractadoepiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HypodanstractadoepiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hypodanstractadoepium_pickaxe"));

@@ -57,12 +57,12 @@ public class JiiisonArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This runs on each call, so the dust holder is read after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JiiisonDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JiiisonDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class LeeoAxeItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on each call from the current value of
 				// LeeoIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(LeeoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeeoIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leeo_axe"));

@@ -48,7 +48,7 @@ public class LeeoHoeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads LeeoIngotItem.block on every call, not once at startup.
-				return Ingredient.func_193369_a(new ItemStack(LeeoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeeoIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leeo_hoe"));

@@ -48,7 +48,7 @@ public class LeeoSwordItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads LeeoIngotItem.block on every call, not once at startup.
-				return Ingredient.func_193369_a(new ItemStack(LeeoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeeoIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("leeo_sword"));

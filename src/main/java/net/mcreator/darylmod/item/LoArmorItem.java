@@ -58,11 +58,11 @@ public class LoArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HcrystalizedbokaigelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HcrystalizedbokaigelItem.block, 1));
 			}
 
 			// Exists only on the client; server-side code must not call it.

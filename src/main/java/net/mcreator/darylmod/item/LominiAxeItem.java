@@ -48,7 +48,7 @@ public class LominiAxeItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on each call from the current value of
 				// LominiItem.block.
-				return Ingredient.func_193369_a(new ItemStack(LominiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LominiItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lomini_axe"));

@@ -50,7 +50,7 @@ public class LominiHoeItem extends DarylModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LominiItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LominiItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("lomini_hoe"));

@@ -52,7 +52,7 @@ public class LominiShovelItem extends DarylModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads LominiItem.block on each call, so that holder must be filled
 						// first.
-						return Ingredient.func_193369_a(new ItemStack(LominiItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LominiItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("lomini_shovel"));

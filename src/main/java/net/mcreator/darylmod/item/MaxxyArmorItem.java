@@ -53,11 +53,11 @@ public class MaxxyArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MaxxyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MaxxyItem.block, 1));
 			}
 
 			// Dist.CLIENT strips this method on a dedicated server, so only client code may call

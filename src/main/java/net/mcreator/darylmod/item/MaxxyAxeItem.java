@@ -50,7 +50,7 @@ public class MaxxyAxeItem extends DarylModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MaxxyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MaxxyItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("maxxy_axe"));

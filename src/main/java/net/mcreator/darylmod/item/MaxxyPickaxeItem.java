@@ -50,7 +50,7 @@ public class MaxxyPickaxeItem extends DarylModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MaxxyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MaxxyItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("maxxy_pickaxe"));

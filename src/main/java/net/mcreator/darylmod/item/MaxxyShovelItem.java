@@ -51,7 +51,7 @@ public class MaxxyShovelItem extends DarylModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Reads MaxxyItem.block on each call, so that holder must be filled first.
-						return Ingredient.func_193369_a(new ItemStack(MaxxyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MaxxyItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("maxxy_shovel"));

@@ -49,7 +49,7 @@ public class MinoAxeItem extends DarylModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Reads MinoIngotItem.block when called, not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(MinoIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MinoIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("mino_axe"));

@@ -49,7 +49,7 @@ public class MinoHoeItem extends DarylModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The repair ingredient is built from MinoIngotItem.block each time it is
 						// requested.
-						return Ingredient.func_193369_a(new ItemStack(MinoIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MinoIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("mino_hoe"));

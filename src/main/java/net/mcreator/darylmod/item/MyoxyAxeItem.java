@@ -49,7 +49,7 @@ public class MyoxyAxeItem extends DarylModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Reads MyoxyIngotItem.block at call time, not when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(MyoxyIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MyoxyIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("myoxy_axe"));

@@ -49,7 +49,7 @@ public class MyoxyHoeItem extends DarylModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The repair ingredient wraps MyoxyIngotItem.block as read when this
 						// method runs.
-						return Ingredient.func_193369_a(new ItemStack(MyoxyIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MyoxyIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("myoxy_hoe"));

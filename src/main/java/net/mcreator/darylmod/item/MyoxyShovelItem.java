@@ -49,7 +49,7 @@ public class MyoxyShovelItem extends DarylModModElements.ModElement {
 					// The ingredient is built on each call, so MyoxyIngotItem.block is read at
 					// that time rather than when initElements runs.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MyoxyIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MyoxyIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("myoxy_shovel"));

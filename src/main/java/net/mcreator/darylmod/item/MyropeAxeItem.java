@@ -48,7 +48,7 @@ public class MyropeAxeItem extends DarylModModElements.ModElement {
 					// MyropeDustItem.block is read on each call, so the value used is whatever is
 					// injected at that moment, not its value during initElements.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MyropeDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MyropeDustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("myrope_axe"));

@@ -48,7 +48,7 @@ public class MyropePickaxeItem extends DarylModModElements.ModElement {
 					// Each call builds a new Ingredient from a one-item stack and reads
 					// MyropeDustItem.block at call time.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MyropeDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MyropeDustItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("myrope_pickaxe"));

@@ -49,7 +49,7 @@ public class MyropeShovelItem extends DarylModModElements.ModElement {
 					// MyropeDustItem.block is read when this method is called, not when the tier
 					// object is created.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MyropeDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MyropeDustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("myrope_shovel"));

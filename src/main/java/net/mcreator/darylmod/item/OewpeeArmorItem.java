@@ -57,11 +57,11 @@ public class OewpeeArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OewpeeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OewpeeIngotItem.block, 1));
 			}
 
 			// This method is absent on a dedicated server, so server-side code must not call it.

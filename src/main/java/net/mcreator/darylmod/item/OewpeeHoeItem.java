@@ -48,7 +48,7 @@ public class OewpeeHoeItem extends DarylModModElements.ModElement {
 					// The tier values here match OewpeeAxeItem. The ingredient is rebuilt on each
 					// call from a one-item stack of OewpeeIngotItem.block.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OewpeeIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OewpeeIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oewpee_hoe"));

@@ -49,7 +49,7 @@ public class PiisoShovelItem extends DarylModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PiisoIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PiisoIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("piiso_shovel"));

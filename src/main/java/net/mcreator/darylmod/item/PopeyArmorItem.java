@@ -57,13 +57,13 @@ public class PopeyArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PopeyItem.block is read on every call, so this sees whatever Forge has injected
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, 1));
 			}
 
 			// This exists only in the client distribution; server-side code must not call it.

@@ -48,7 +48,7 @@ public class PopeyAxeItem extends DarylModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("popey_axe"));

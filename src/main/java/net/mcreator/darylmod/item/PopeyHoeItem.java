@@ -51,7 +51,7 @@ public class PopeyHoeItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PopeyItem.block is read on each call, so the ingredient resolves only after that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("popey_hoe"));

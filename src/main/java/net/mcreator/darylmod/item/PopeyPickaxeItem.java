@@ -50,7 +50,7 @@ public class PopeyPickaxeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looks up PopeyItem.block at call time, not when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("popey_pickaxe"));

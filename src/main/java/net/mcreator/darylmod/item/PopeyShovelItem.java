@@ -51,7 +51,7 @@ public class PopeyShovelItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PopeyItem.block is fetched on every call, so it depends on that holder already
 				// being filled.
-				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("popey_shovel"));

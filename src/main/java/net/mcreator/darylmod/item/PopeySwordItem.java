@@ -50,7 +50,7 @@ public class PopeySwordItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PopeyItem.block when called, not when the sword is built.
-				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PopeyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("popey_sword"));

@@ -56,13 +56,13 @@ public class PryopeArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PryopeItem.block is read when this is called, so it resolves only after that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, 1));
 			}
 
 			// This method is present only on the client, so server-side code must not call it.

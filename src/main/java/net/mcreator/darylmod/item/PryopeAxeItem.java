@@ -49,7 +49,7 @@ public class PryopeAxeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PryopeItem.block is read at call time, after the tier exists.
-				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pryope_axe"));

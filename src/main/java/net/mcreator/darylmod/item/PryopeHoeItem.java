@@ -49,7 +49,7 @@ public class PryopeHoeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looks up PryopeItem.block on each call rather than when the hoe is built.
-				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pryope_hoe"));

@@ -50,7 +50,7 @@ public class PryopePickaxeItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PryopeItem.block resolves only once that holder is filled, since it is read when
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pryope_pickaxe"));

@@ -50,7 +50,7 @@ public class PryopeShovelItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PryopeItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pryope_shovel"));

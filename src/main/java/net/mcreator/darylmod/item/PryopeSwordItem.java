@@ -50,7 +50,7 @@ public class PryopeSwordItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PryopeItem.block is fetched on every call, so it needs that holder already
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PryopeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pryope_sword"));

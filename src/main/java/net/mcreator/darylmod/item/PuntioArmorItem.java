@@ -55,13 +55,13 @@ public class PuntioArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PuntioItem.block is read when this runs, so it resolves only after that holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(PuntioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PuntioItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

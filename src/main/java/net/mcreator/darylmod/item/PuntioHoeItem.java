@@ -45,7 +45,7 @@ public class PuntioHoeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PuntioItem.block is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PuntioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PuntioItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("puntio_hoe"));

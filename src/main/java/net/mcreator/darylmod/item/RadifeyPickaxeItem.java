@@ -47,7 +47,7 @@ public class RadifeyPickaxeItem extends DarylModModElements.ModElement {
 			// RadifeyItem.block is read on each call, so the ingredient reflects whatever that
 			// holder contains at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RadifeyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadifeyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radifey_pickaxe"));

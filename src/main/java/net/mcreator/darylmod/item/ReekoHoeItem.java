@@ -48,7 +48,7 @@ public class ReekoHoeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ReekoItem.block at call time, once registration has set it.
-				return Ingredient.func_193369_a(new ItemStack(ReekoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReekoItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reeko_hoe"));

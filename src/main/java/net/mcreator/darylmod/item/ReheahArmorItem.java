@@ -61,13 +61,13 @@ public class ReheahArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ReheahItem.block is read on each call, after registration has filled it, not
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ReheahItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReheahItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so server-side code must never call it.

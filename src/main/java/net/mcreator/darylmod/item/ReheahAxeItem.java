@@ -48,7 +48,7 @@ public class ReheahAxeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ReheahItem.block at call time, once registration has set it.
-				return Ingredient.func_193369_a(new ItemStack(ReheahItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReheahItem.block, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reheah_axe"));

@@ -47,7 +47,7 @@ public class ReheahSwordItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ReheahItem.block is read on each call, so it yields the injected item rather
 				// than the null the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(ReheahItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReheahItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("reheah_sword"));

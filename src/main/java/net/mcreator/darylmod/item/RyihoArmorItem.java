@@ -50,11 +50,11 @@ public class RyihoArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, 1));
 			}
 
 			// This method is client-only, so code that runs on a dedicated server must not call

@@ -47,7 +47,7 @@ public class RyihoAxeItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read at call time, so it gets the injected RyihoDustItem.block and not
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ryiho_axe"));

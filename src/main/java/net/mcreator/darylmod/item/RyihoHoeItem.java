@@ -23,7 +23,7 @@ public class RyihoHoeItem extends DarylModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes an int as its second argument, hence the (int) 0 below, where the axe and
+		// HoeItem takes an int as its second argument, hence the 0 below, where the axe and
 		// shovel pass a float.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,9 +47,9 @@ public class RyihoHoeItem extends DarylModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ryiho_hoe"));
 	}
 }

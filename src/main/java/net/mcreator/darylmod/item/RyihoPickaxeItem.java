@@ -47,7 +47,7 @@ public class RyihoPickaxeItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The dust item is looked up on each call, after injection, rather than when the
 				// tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ryiho_pickaxe"));

@@ -47,7 +47,7 @@ public class RyihoShovelItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads RyihoDustItem.block at call time, so it sees the injected item
 				// instead of the starting null.
-				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ryiho_shovel"));

@@ -47,7 +47,7 @@ public class RyihoSwordItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on every call, so the repair stack uses the injected dust
 				// item, not null.
-				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RyihoDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ryiho_sword"));

@@ -49,13 +49,13 @@ public class SiupArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SiupDustItem.block is read on each call, so it returns the injected item rather
 				// than null.
-				return Ingredient.func_193369_a(new ItemStack(SiupDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SiupDustItem.block, 1));
 			}
 
 			// This method is client-only, so server-side code must not call it.

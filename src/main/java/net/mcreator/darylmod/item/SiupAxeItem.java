@@ -46,7 +46,7 @@ public class SiupAxeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read at call time, so the injected SiupDustItem.block is used, not null.
-				return Ingredient.func_193369_a(new ItemStack(SiupDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SiupDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("siup_axe"));

@@ -47,7 +47,7 @@ public class SiupHoeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so the dust holder is read then and not at class load.
-				return Ingredient.func_193369_a(new ItemStack(SiupDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SiupDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("siup_hoe"));

@@ -48,7 +48,7 @@ public class SiupPickaxeItem extends DarylModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SiupDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SiupDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("siup_pickaxe"));

@@ -57,13 +57,12 @@ public class TitinoArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so the dust holder is read then and not at class load.
-				return Ingredient.func_193369_a(new ItemStack(TitinoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitinoDustItem.block, 1));
 			}
 
 			// Client-only, so code that also runs on a dedicated server must not call it.

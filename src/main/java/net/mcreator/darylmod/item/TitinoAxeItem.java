@@ -42,7 +42,7 @@ public class TitinoAxeItem extends DarylModModElements.ModElement {
 				return 25;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitinoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitinoDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titino_axe"));

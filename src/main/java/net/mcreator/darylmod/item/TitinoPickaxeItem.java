@@ -48,7 +48,7 @@ public class TitinoPickaxeItem extends DarylModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitinoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitinoDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titino_pickaxe"));

@@ -50,7 +50,7 @@ public class TitinoSwordItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so it reads the dust holder after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TitinoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitinoDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titino_sword"));

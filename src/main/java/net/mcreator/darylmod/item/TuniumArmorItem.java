@@ -55,13 +55,13 @@ public class TuniumArmorItem extends DarylModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built per call, so it reads the ingot holder only after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TuniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TuniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class TuniumShovelItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TuniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TuniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tunium_shovel"));

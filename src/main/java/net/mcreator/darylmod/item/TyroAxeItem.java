@@ -46,7 +46,7 @@ public class TyroAxeItem extends DarylModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The dust holder is read per call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TyroDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TyroDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tyro_axe"));

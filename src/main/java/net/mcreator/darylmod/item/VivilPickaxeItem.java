@@ -47,7 +47,7 @@ public class VivilPickaxeItem extends DarylModModElements.ModElement {
 			// VivilItem.block is read on each call, so this ingredient only names the real item
 			// once that holder has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VivilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VivilItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vivil_pickaxe"));

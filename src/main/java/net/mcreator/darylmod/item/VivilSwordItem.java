@@ -46,7 +46,7 @@ public class VivilSwordItem extends DarylModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VivilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VivilItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vivil_sword"));

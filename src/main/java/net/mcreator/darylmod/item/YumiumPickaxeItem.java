@@ -47,7 +47,7 @@ public class YumiumPickaxeItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// YumiumIngotItem.block is read on each call, so repairs only see the ingot once
 				// that holder has been injected.
-				return Ingredient.func_193369_a(new ItemStack(YumiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YumiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yumium_pickaxe"));

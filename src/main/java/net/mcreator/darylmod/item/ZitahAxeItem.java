@@ -1,7 +1,5 @@
 package net.mcreator.darylmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.darylmod.DarylModModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class ZitahAxeItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the axe until registration. 1f and -3f are its attack
 		// damage and attack speed arguments.
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
@@ -49,7 +47,7 @@ public class ZitahAxeItem extends DarylModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZitahIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZitahIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zitah_axe"));

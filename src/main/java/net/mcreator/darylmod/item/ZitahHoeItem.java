@@ -1,7 +1,5 @@
 package net.mcreator.darylmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.darylmod.DarylModModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class ZitahHoeItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// Each tool builds its own identical tier, so changing these numbers here leaves the other
 		// Zitah tools unchanged. The hoe passes 0 attack damage.
-		elements.items.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
@@ -48,7 +46,7 @@ public class ZitahHoeItem extends DarylModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZitahIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZitahIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zitah_hoe"));

@@ -1,7 +1,5 @@
 package net.mcreator.darylmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.darylmod.DarylModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class ZitahPickaxeItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// Constructed only when the supplier is called at registration, never when this class
 		// loads.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
@@ -47,7 +45,7 @@ public class ZitahPickaxeItem extends DarylModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ZitahIngotItem.block is read on every call, so the ingredient sees the injected
 				// ingot rather than the null held before registration.
-				return Ingredient.func_193369_a(new ItemStack(ZitahIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZitahIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zitah_pickaxe"));

@@ -1,7 +1,5 @@
 package net.mcreator.darylmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.darylmod.DarylModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class ZitahShovelItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// Same tier values as the other Zitah tools, copied rather than shared. 1f and -3f are the
 		// shovel's attack damage and attack speed.
-		elements.items.add((Supplier<Item>) () -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
@@ -49,7 +47,7 @@ public class ZitahShovelItem extends DarylModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZitahIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZitahIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zitah_shovel"));

@@ -1,7 +1,5 @@
 package net.mcreator.darylmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.darylmod.DarylModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class ZitahSwordItem extends DarylModModElements.ModElement {
 	public void initElements() {
 		// The sword gets 3 attack damage and -3f speed, and a different item group from the other
 		// Zitah tools.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
@@ -48,7 +46,7 @@ public class ZitahSwordItem extends DarylModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZitahIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZitahIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zitah_sword"));

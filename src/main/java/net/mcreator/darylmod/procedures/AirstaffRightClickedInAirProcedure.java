@@ -25,6 +25,6 @@ public class AirstaffRightClickedInAirProcedure extends DarylModModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lifts the user for 40 ticks; amplifier 1 shows as level 2.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 40, 1));
 	}
 }

@@ -26,10 +26,10 @@ public class AirstaffToolInHandTickProcedure extends DarylModModElements.ModElem
 		// Each effect lasts 1 tick, so it lapses unless this runs again next tick. Amplifier 9
 		// shows as level 10.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 9));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1, (int) 8));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1, 8));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 3));
 	}
 }

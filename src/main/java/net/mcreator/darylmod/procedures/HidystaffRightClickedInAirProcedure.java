@@ -33,9 +33,9 @@ public class HidystaffRightClickedInAirProcedure extends DarylModModElements.Mod
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Hides the user for 200 ticks at level 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 200, 0));
 		// One use of the staff is spent; a spent staff is used up.
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

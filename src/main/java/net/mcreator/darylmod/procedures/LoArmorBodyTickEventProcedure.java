@@ -26,8 +26,8 @@ public class LoArmorBodyTickEventProcedure extends DarylModModElements.ModElemen
 		// The 1-tick duration keeps both effects alive only while this runs every tick. Amplifiers
 		// 3 and 1 mean levels 4 and 2.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 1));
 	}
 }

@@ -26,6 +26,6 @@ public class MinersArmorHelmetTickEventProcedure extends DarylModModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// This 1-tick effect must be re-applied every tick to persist. Amplifier 2 is level 3.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 2));
 	}
 }

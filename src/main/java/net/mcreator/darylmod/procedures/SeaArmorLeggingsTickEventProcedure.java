@@ -26,8 +26,8 @@ public class SeaArmorLeggingsTickEventProcedure extends DarylModModElements.ModE
 		// Both effects last 1 tick at amplifier 10 (level 11). Entities that are not a
 		// LivingEntity get neither.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 1, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 1, 10));
 	}
 }

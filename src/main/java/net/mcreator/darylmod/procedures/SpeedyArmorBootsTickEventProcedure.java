@@ -27,8 +27,8 @@ public class SpeedyArmorBootsTickEventProcedure extends DarylModModElements.ModE
 		// These 1-tick effects persist only while this keeps running each tick. Amplifier 2 gives
 		// level 3 for both.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 2));
 	}
 }

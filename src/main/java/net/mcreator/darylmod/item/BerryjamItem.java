@@ -35,7 +35,7 @@ public class BerryjamItem extends DarylModModElements.ModElement {
 		/**
 		 * Reports the eating action while the item is in use, so it plays like other foods.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

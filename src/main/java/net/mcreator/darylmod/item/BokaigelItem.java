@@ -36,7 +36,7 @@ public class BokaigelItem extends DarylModModElements.ModElement {
 		 * Reports the eating action while the item is in use, so it plays like other foods.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers four armor pieces from a single shared material, so editing enuma changes every piece
+ * Registers four armor pieces from a single shared material, so editing armormaterial changes every piece
  * together.
  */
 @DarylModModElements.ModElement.Tag
@@ -40,12 +40,13 @@ public class CrinstallArmorItem extends DarylModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			// Both four-entry arrays are looked up by the slot's func_188454_b value, which must
 			// stay within 0 to 3 or the lookup throws. Index 1 gives 15 * 30 = 450, and index 3
 			// gives 11 * 30 = 330.
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;				}
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
@@ -78,24 +79,24 @@ public class CrinstallArmorItem extends DarylModModElements.ModElement {
 				return 0.0F;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Only the leggings slot uses texture layer 2, and all other slots use layer 1. The
 			// same rule is repeated in all four pieces.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "daryl_mod:textures/models/armor/crinstall_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("crinstall_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "daryl_mod:textures/models/armor/crinstall_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("crinstall_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "daryl_mod:textures/models/armor/crinstall_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("crinstall_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "daryl_mod:textures/models/armor/crinstall_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

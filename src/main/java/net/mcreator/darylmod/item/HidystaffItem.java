@@ -42,16 +42,13 @@ public class HidystaffItem extends DarylModModElements.ModElement {
 				// receives. The procedure cannot change the result that is returned.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets its inputs only through this map, under the keys entity
 					// and itemstack.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					HidystaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					HidystaffRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -30,14 +30,8 @@ public class RedItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			// Block coordinates are ints, which a double holds exactly, so the casts below rebuild
-			// the same position.
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-
-			if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-				RedDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+			if (world.func_175623_d(pos)) {
+				RedDimension.portal.portalSpawn(world, pos);
 			}
 			// This runs whether or not a portal spawned, and SUCCESS is returned either way.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

@@ -92,13 +92,10 @@ public class SpeedyArmorItem extends DarylModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Dependencies are passed by name, and the player goes in under "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SpeedyArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SpeedyArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("speedy_armor_boots"));
 	}

@@ -35,10 +35,6 @@ public class UMPTOPIAItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// The portal is tried only in air, but one use is spent either way.
 		if (world.func_175623_d(pos)) {
 			UMPTOPIADimension.portal.portalSpawn(world, pos);

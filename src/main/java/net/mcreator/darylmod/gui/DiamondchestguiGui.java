@@ -474,7 +474,7 @@ public class DiamondchestguiGui extends DarylModModElements.ModElement {
 		@Override
 		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
 			ItemStack itemstack = ItemStack.field_190927_a;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				// The copy keeps the original count, so the comparison below can tell whether
@@ -528,7 +528,7 @@ public class DiamondchestguiGui extends DarylModModElements.ModElement {
 		 */
 		@Override
 		protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-			boolean flag = false;
+			boolean placed = false;
 			int i = startIndex;
 			if (reverseDirection) {
 				i = endIndex - 1;
@@ -546,23 +546,23 @@ public class DiamondchestguiGui extends DarylModModElements.ModElement {
 						break;
 					}
 
-					Slot slot = (Slot) this.field_75151_b.get(i);
+					Slot slot = this.field_75151_b.get(i);
 					ItemStack itemstack = slot.func_75211_c();
 					if (slot.func_75214_a(itemstack) && !itemstack.func_190926_b() && func_195929_a(stack, itemstack)) {
-						// Example with a cap of 64: a slot holding 40 plus an incoming 30 gives j
-						// = 70. The slot is raised to 64 and the incoming stack drops by 24 to 6.
-						int j = itemstack.func_190916_E() + stack.func_190916_E();
+						// Example with a cap of 64: a slot holding 40 plus an incoming 30 gives a
+						// total of 70. The slot is raised to 64 and the incoming stack drops by 24 to 6.
+						int total = itemstack.func_190916_E() + stack.func_190916_E();
 						int maxSize = Math.min(slot.func_75219_a(), stack.func_77976_d());
-						if (j <= maxSize) {
+						if (total <= maxSize) {
 							stack.func_190920_e(0);
-							itemstack.func_190920_e(j);
+							itemstack.func_190920_e(total);
 							slot.func_75215_d(itemstack);
-							flag = true;
+							placed = true;
 						} else if (itemstack.func_190916_E() < maxSize) {
 							stack.func_190918_g(maxSize - itemstack.func_190916_E());
 							itemstack.func_190920_e(maxSize);
 							slot.func_75215_d(itemstack);
-							flag = true;
+							placed = true;
 						}
 					}
 
@@ -592,7 +592,7 @@ public class DiamondchestguiGui extends DarylModModElements.ModElement {
 						break;
 					}
 
-					Slot slot1 = (Slot) this.field_75151_b.get(i);
+					Slot slot1 = this.field_75151_b.get(i);
 					ItemStack itemstack1 = slot1.func_75211_c();
 					if (itemstack1.func_190926_b() && slot1.func_75214_a(stack)) {
 						if (stack.func_190916_E() > slot1.func_75219_a()) {
@@ -602,7 +602,7 @@ public class DiamondchestguiGui extends DarylModModElements.ModElement {
 						}
 
 						slot1.func_75218_e();
-						flag = true;
+						placed = true;
 						// Only one empty slot is filled per call. Any remainder above that slot's
 						// limit stays in stack.
 						break;
@@ -616,7 +616,7 @@ public class DiamondchestguiGui extends DarylModModElements.ModElement {
 				}
 			}
 
-			return flag;
+			return placed;
 		}
 
 		/**
@@ -684,11 +684,7 @@ public class DiamondchestguiGui extends DarylModModElements.ModElement {
 			// gives the player who sent the packet.
 			context.enqueueWork(() -> {
 				PlayerEntity entity = context.getSender();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 			});
 			context.setPacketHandled(true);
 		}
@@ -731,13 +727,7 @@ public class DiamondchestguiGui extends DarylModModElements.ModElement {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				PlayerEntity entity = context.getSender();
-				int slotID = message.slotID;
-				int changeType = message.changeType;
-				int meta = message.meta;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+				handleSlotAction(entity, message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 			});
 			context.setPacketHandled(true);
 		}

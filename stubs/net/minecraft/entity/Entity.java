@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: an entity: position, world, ticking, block collisions and dimension change.
 package net.minecraft.entity;
 
-import java.util.function.Function;
 
 import net.minecraft.block.PortalInfo;
 import net.minecraft.util.Direction;

@@ -88,25 +88,25 @@ public class HelioArmorItem extends DarylModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "daryl_mod:textures/models/armor/" + "helio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "daryl_mod:textures/models/armor/helio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("helio_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "daryl_mod:textures/models/armor/" + "helio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "daryl_mod:textures/models/armor/helio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("helio_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "daryl_mod:textures/models/armor/" + "helio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "daryl_mod:textures/models/armor/helio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("helio_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "daryl_mod:textures/models/armor/" + "helio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "daryl_mod:textures/models/armor/helio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("helio_armor_boots"));
 	}

@@ -20,8 +20,8 @@ public class HidyHoeItem extends DarylModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe constructor takes an integer in that position, so the 0f passed further down is
-		// cast to 0.
+		// The hoe constructor takes an integer in that position, so an int 0 is passed
+		// further down.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 122;

@@ -84,34 +84,30 @@ public class PuntioArmorItem extends DarylModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Tests the slot argument, not this piece's own slot. LEGS gives puntio_layer_2
 				// and every other slot gives puntio_layer_1.
-				String armorType = "puntio_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
 				// For the leggings slot this yields
 				// daryl_mod:textures/models/armor/puntio_layer_2.png.
-				return "daryl_mod:textures/models/armor/" + armorType + ".png";
+				return "daryl_mod:textures/models/armor/puntio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("puntio_armor_helmet"));
 		elements.items.add(()
 				-> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorType = "puntio_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
-				return "daryl_mod:textures/models/armor/" + armorType + ".png";
+				return "daryl_mod:textures/models/armor/puntio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("puntio_armor_chestplate"));
 		elements.items.add(()
 				-> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorType = "puntio_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
-				return "daryl_mod:textures/models/armor/" + armorType + ".png";
+				return "daryl_mod:textures/models/armor/puntio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("puntio_armor_leggings"));
 		elements.items.add(()
 				-> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorType = "puntio_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
-				return "daryl_mod:textures/models/armor/" + armorType + ".png";
+				return "daryl_mod:textures/models/armor/puntio_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("puntio_armor_boots"));
 	}
